@@ -33,8 +33,8 @@ public class DlgTwoBtn extends LinearLayout{
 		super.onFinishInflate();
 		// The inflated children must carry these ids and be TextViews; a missing id leaves the
 		// field null.
-		cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
